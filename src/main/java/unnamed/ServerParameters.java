@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the parameters that the ad server sends for an ad network adapter.
+ */
+public abstract class ServerParameters {
+}

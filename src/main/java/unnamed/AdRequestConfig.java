@@ -39,4 +39,32 @@ public final class AdRequestConfig {
         this.testDeviceIds = testDeviceIds;
         this.testMode = testMode;
     }
+
+    /**
+     * Returns the expiration date.
+     */
+    public Date getExpirationDate() {
+        return this.expirationDate;
+    }
+
+    /**
+     * Returns the mediation configuration.
+     */
+    public MediationProvider.MediationConfiguration getConfiguration() {
+        return this.configuration;
+    }
+
+    /**
+     * Returns the set of test device IDs.
+     */
+    public Set<String> getTestDeviceIds() {
+        return this.testDeviceIds;
+    }
+
+    /**
+     * Returns whether the request is in test mode.
+     */
+    public boolean isTestMode() {
+        return this.testMode;
+    }
 }

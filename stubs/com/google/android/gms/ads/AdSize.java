@@ -1,10 +1,7 @@
 // Stand-in for the ad SDK's AdSize (an ad service, neither rebuilt nor fetched): only the
-// members that MediationAdSize calls.
+// members that MediationAdSize calls. Negative markers are stored like any other value.
 package com.google.android.gms.ads;
 
-/**
- * The size of an ad, as a width and a height; negative markers are stored like any other value.
- */
 public final class AdSize {
     private final int width;
 

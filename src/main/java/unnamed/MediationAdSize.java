@@ -42,7 +42,7 @@ public final class MediationAdSize {
     /**
      * A MediationAdSize of the Leaderboard (728x90).
      */
-    public static final MediationAdSize LEADERBOARD = new MediationAdSize(728, 90, "as");
+    public static final MediationAdSize LEADERBOARD = new MediationAdSize(728, LARGE_AD_HEIGHT, "as");
     /**
      * A MediationAdSize of the Skyscraper (160x600).
      */

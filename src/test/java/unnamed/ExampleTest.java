@@ -37,8 +37,10 @@ public class ExampleTest {
         public void requestBannerAd(final MediationBannerListener listener, final Activity activity,
                 final CustomEventServerParameters serverParameter, final MediationAdSize adSize,
                 final AdRequestConfig config, final ExampleExtras additionalParameter) {
-            final int height = MediationAdSize.BANNER.equals(adSize) ? 50
-                    : MediationAdSize.LEADERBOARD.equals(adSize) ? 90 : 0;
+            final int height = MediationAdSize.BANNER.equals(adSize)
+                    ? MediationAdSize.PORTRAIT_AD_HEIGHT
+                    : MediationAdSize.LEADERBOARD.equals(adSize)
+                    ? MediationAdSize.LARGE_AD_HEIGHT : 0;
             if (serverParameter.mediationKey == null || height == 0) {
                 listener.onFailedToReceiveAd(this);
                 return;
